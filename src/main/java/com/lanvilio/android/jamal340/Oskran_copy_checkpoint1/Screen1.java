@@ -782,10 +782,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Screen1$BackPressed() throws Throwable {
       runtime.setThisForm();
-      // This also runs when the web view has no history to go back to.
-      runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       Object result;
       if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+         runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
          result = Boolean.FALSE;
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "http://about:blank"), LOC_CURRENT_URL_EQUAL, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), LOC_GO_TO_URL_HOME);

@@ -143,7 +143,11 @@ public class Screen1Test {
       this.pressBack();
       assertEquals(FACEBOOK, this.webView().getUrl());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
-      // Back to the first page: the exit dialog, and the home page.
+      // Back to the first page: nothing more either.
+      this.pressBack();
+      assertEquals(HOME, this.webView().getUrl());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      // Back on the first page: the exit dialog, and the home page.
       this.pressBack();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(dialog.isShowing());
@@ -154,13 +158,15 @@ public class Screen1Test {
       assertEquals(HOME, shadowOf(this.webView()).getLastLoadedUrl());
       assertFalse(this.screen.isFinishing());
       dialog.dismiss();
-      // Back to a blank first page: the home page, with no dialog.
+      // Back on a blank first page: the home page, with no dialog.
       ShadowAlertDialog.reset();
       this.launch(true);
       history = shadowOf(this.webView());
       history.pushEntryToHistory("http://about:blank");
       this.topButton(0).performClick();
       history.pushEntryToHistory(FACEBOOK);
+      this.pressBack();
+      assertEquals("http://about:blank", this.webView().getUrl());
       this.pressBack();
       assertEquals(HOME, this.webView().getUrl());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
