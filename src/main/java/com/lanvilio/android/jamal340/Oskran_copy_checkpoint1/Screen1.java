@@ -1115,21 +1115,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the flag ends up odd exactly when the form environment exists
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-
-      // Incrementing flips the low bit, so a null environment gives 2 (even) and a present one
-      // gives 1 (odd). The ternary then calls isBound only when the environment exists.
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // The default is returned both when the environment is missing and when the name is unbound.
       // Callers therefore cannot tell a stored default value from an absent entry.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
