@@ -474,8 +474,7 @@ public class Screen1 extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SCREEN1;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -789,14 +788,12 @@ public class Screen1 extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "http://about:blank"), LOC_CURRENT_URL_EQUAL, "=") != Boolean.FALSE) {
          result = runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), LOC_GO_TO_URL_HOME);
       } else {
-         SimpleSymbol component = NOTIFIER1;
-         SimpleSymbol method = SHOW_CHOOSE_DIALOG;
          // The dialog arguments are the message, the title, the two button labels and a boolean.
          // The first cell is allocated here and the other four are chained onto it. The button
          // labels must match the strings tested in Notifier1$AfterChoosing.
          Pair dialogArgs = LList.list1("");
          LList.chain4(dialogArgs, "هل تريد الخروج من البرنامج؟", "الغاء", "خروج", Boolean.FALSE);
-         runtime.callComponentMethod(component, method, dialogArgs, LOC_SHOW_CHOOSE_DIALOG);
+         runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, LOC_SHOW_CHOOSE_DIALOG);
          result = runtime.callComponentMethod(WEB_VIEWER1, GO_HOME, LList.Empty, LList.Empty);
       }
 
@@ -1059,14 +1056,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "الغاء"), LOC_CHOICE_CANCEL, "=") != Boolean.FALSE) {
          result = Boolean.FALSE;
       } else {
-         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
          if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE), " is not bound in the current context"), "Unbound Variable");
          }
 
          // The application closes only when the choice equals the exit label. Any other choice
          // yields an empty value.
-         result = runtime.callYailPrimitive(equalProc, LList.list2(sanitizedChoice, "خروج"), LOC_CHOICE_EXIT, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "خروج"), LOC_CHOICE_EXIT, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
       }
 
       return result;
@@ -1171,8 +1167,7 @@ public class Screen1 extends Form implements Runnable {
          // A YailRuntimeError supplies its own error type as the alert title. Any other exception
          // is titled "Runtime Error".
          if (ex instanceof YailRuntimeError) {
-            YailRuntimeError yailError = (YailRuntimeError)ex;
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), yailError.getErrorType(), "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((YailRuntimeError)ex).getErrorType(), "End Application");
          } else {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
          }
@@ -1351,94 +1346,72 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM;
       // The last argument encodes the minimum and maximum argument counts, max times 4096 plus
       // min. For example, 4097 means exactly 1 argument, 8194 exactly 2, and 16388 exactly 4.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 allows 1 to 2 arguments, matching the two overloads of lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // The static thunks are reassigned on every construction, so they always point at the frame
       // of the newest instance.
       nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      symbol = SCREEN1_BACK_PRESSED_SYMBOL;
-      this.Screen1$BackPressed = new ModuleMethod(frame, 18, symbol, 0);
+      this.Screen1$BackPressed = new ModuleMethod(frame, 18, SCREEN1_BACK_PRESSED_SYMBOL, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 19, (Object)null, 0);
       horizontalArrangement1AltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       facebookThunk = new ModuleMethod(frame, 21, (Object)null, 0);
       facebookAltThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      symbol = FACEBOOK_CLICK_SYMBOL;
-      this.Facebook$Click = new ModuleMethod(frame, 23, symbol, 0);
+      this.Facebook$Click = new ModuleMethod(frame, 23, FACEBOOK_CLICK_SYMBOL, 0);
       label1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
       label1AltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       button1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
       button1AltThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      symbol = BUTTON1_CLICK_SYMBOL;
-      this.Button1$Click = new ModuleMethod(frame, 28, symbol, 0);
+      this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_SYMBOL, 0);
       label2Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
       label2AltThunk = new ModuleMethod(frame, 30, (Object)null, 0);
       button5Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
       button5AltThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      symbol = BUTTON5_CLICK_SYMBOL;
-      this.Button5$Click = new ModuleMethod(frame, 33, symbol, 0);
+      this.Button5$Click = new ModuleMethod(frame, 33, BUTTON5_CLICK_SYMBOL, 0);
       label3Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
       label3AltThunk = new ModuleMethod(frame, 35, (Object)null, 0);
       button2Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
       button2AltThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      symbol = BUTTON2_CLICK_SYMBOL;
-      this.Button2$Click = new ModuleMethod(frame, 38, symbol, 0);
+      this.Button2$Click = new ModuleMethod(frame, 38, BUTTON2_CLICK_SYMBOL, 0);
       webViewer1Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
       webViewer1AltThunk = new ModuleMethod(frame, 40, (Object)null, 0);
       horizontalArrangement2Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
       horizontalArrangement2AltThunk = new ModuleMethod(frame, 42, (Object)null, 0);
       exitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
       exitAltThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      symbol = EXIT_CLICK_SYMBOL;
-      this.Exit$Click = new ModuleMethod(frame, 45, symbol, 0);
+      this.Exit$Click = new ModuleMethod(frame, 45, EXIT_CLICK_SYMBOL, 0);
       button10Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
       button10AltThunk = new ModuleMethod(frame, 47, (Object)null, 0);
       button8Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
       button8AltThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      symbol = BUTTON8_CLICK_SYMBOL;
-      this.Button8$Click = new ModuleMethod(frame, 50, symbol, 0);
+      this.Button8$Click = new ModuleMethod(frame, 50, BUTTON8_CLICK_SYMBOL, 0);
       button7Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
       button7AltThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      symbol = BUTTON7_CLICK_SYMBOL;
-      this.Button7$Click = new ModuleMethod(frame, 53, symbol, 0);
+      this.Button7$Click = new ModuleMethod(frame, 53, BUTTON7_CLICK_SYMBOL, 0);
       gmailThunk = new ModuleMethod(frame, 54, (Object)null, 0);
       gmailAltThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      symbol = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 56, symbol, 4097);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 56, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
       googlePlayLinkThunk = new ModuleMethod(frame, 57, (Object)null, 0);
       googlePlayLinkAltThunk = new ModuleMethod(frame, 58, (Object)null, 0);
       clock1Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
       clock1AltThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      symbol = CLOCK1_TIMER_SYMBOL;
-      this.Clock1$Timer = new ModuleMethod(frame, 61, symbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 61, CLOCK1_TIMER_SYMBOL, 0);
    }
 
    @Override
