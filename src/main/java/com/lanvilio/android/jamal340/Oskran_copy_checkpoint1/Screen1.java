@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1053,11 +1052,11 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // The choice is compared with the cancel label. It must equal the button text passed to
       // ShowChooseDialog in Screen1$BackPressed, or the comparison never matches.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "الغاء"), LOC_CHOICE_CANCEL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "الغاء"), LOC_CHOICE_CANCEL, "=") != Boolean.FALSE) {
          result = Boolean.FALSE;
       } else {
          if (sanitizedChoice instanceof Package) {
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE), " is not bound in the current context"), "Unbound Variable");
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(CHOICE), " is not bound in the current context"), "Unbound Variable");
          }
 
          // The application closes only when the choice equals the exit label. Any other choice
@@ -1364,53 +1363,53 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // The static thunks are reassigned on every construction, so they always point at the frame
       // of the newest instance.
-      nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 18, SCREEN1_BACK_PRESSED_SYMBOL, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      horizontalArrangement1AltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      facebookThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      facebookAltThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1AltThunk = new ModuleMethod(frame, 20, null, 0);
+      facebookThunk = new ModuleMethod(frame, 21, null, 0);
+      facebookAltThunk = new ModuleMethod(frame, 22, null, 0);
       this.Facebook$Click = new ModuleMethod(frame, 23, FACEBOOK_CLICK_SYMBOL, 0);
-      label1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1AltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      button1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      button1AltThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      label1Thunk = new ModuleMethod(frame, 24, null, 0);
+      label1AltThunk = new ModuleMethod(frame, 25, null, 0);
+      button1Thunk = new ModuleMethod(frame, 26, null, 0);
+      button1AltThunk = new ModuleMethod(frame, 27, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK_SYMBOL, 0);
-      label2Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      label2AltThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      button5Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      button5AltThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      label2Thunk = new ModuleMethod(frame, 29, null, 0);
+      label2AltThunk = new ModuleMethod(frame, 30, null, 0);
+      button5Thunk = new ModuleMethod(frame, 31, null, 0);
+      button5AltThunk = new ModuleMethod(frame, 32, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 33, BUTTON5_CLICK_SYMBOL, 0);
-      label3Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label3AltThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      button2Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      button2AltThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      label3Thunk = new ModuleMethod(frame, 34, null, 0);
+      label3AltThunk = new ModuleMethod(frame, 35, null, 0);
+      button2Thunk = new ModuleMethod(frame, 36, null, 0);
+      button2AltThunk = new ModuleMethod(frame, 37, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 38, BUTTON2_CLICK_SYMBOL, 0);
-      webViewer1Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      webViewer1AltThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      horizontalArrangement2AltThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      exitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      exitAltThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      webViewer1Thunk = new ModuleMethod(frame, 39, null, 0);
+      webViewer1AltThunk = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement2AltThunk = new ModuleMethod(frame, 42, null, 0);
+      exitThunk = new ModuleMethod(frame, 43, null, 0);
+      exitAltThunk = new ModuleMethod(frame, 44, null, 0);
       this.Exit$Click = new ModuleMethod(frame, 45, EXIT_CLICK_SYMBOL, 0);
-      button10Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      button10AltThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      button8Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      button8AltThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      button10Thunk = new ModuleMethod(frame, 46, null, 0);
+      button10AltThunk = new ModuleMethod(frame, 47, null, 0);
+      button8Thunk = new ModuleMethod(frame, 48, null, 0);
+      button8AltThunk = new ModuleMethod(frame, 49, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 50, BUTTON8_CLICK_SYMBOL, 0);
-      button7Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      button7AltThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      button7Thunk = new ModuleMethod(frame, 51, null, 0);
+      button7AltThunk = new ModuleMethod(frame, 52, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 53, BUTTON7_CLICK_SYMBOL, 0);
-      gmailThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      gmailAltThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      gmailThunk = new ModuleMethod(frame, 54, null, 0);
+      gmailAltThunk = new ModuleMethod(frame, 55, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 56, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
-      googlePlayLinkThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      googlePlayLinkAltThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      clock1Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      clock1AltThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      googlePlayLinkThunk = new ModuleMethod(frame, 57, null, 0);
+      googlePlayLinkAltThunk = new ModuleMethod(frame, 58, null, 0);
+      clock1Thunk = new ModuleMethod(frame, 59, null, 0);
+      clock1AltThunk = new ModuleMethod(frame, 60, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 61, CLOCK1_TIMER_SYMBOL, 0);
    }
 
