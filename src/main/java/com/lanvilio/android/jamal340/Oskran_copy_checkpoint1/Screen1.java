@@ -188,12 +188,12 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum SIZE_80;
    static final IntNum SIZE_44;
    static final IntNum SIZE_11;
-   static final IntNum WHITE_BUTTON8;
+   static final IntNum COLOR_NONE_BUTTON8;
    static final SimpleSymbol BUTTON8;
    static final FString BUTTON_TYPE_4;
    static final FString BUTTON_TYPE_5;
    static final SimpleSymbol ENABLED;
-   static final IntNum WHITE_BUTTON10;
+   static final IntNum COLOR_NONE_BUTTON10;
    static final SimpleSymbol BUTTON10;
    static final FString BUTTON_TYPE_6;
    static final SimpleSymbol EXIT_CLICK_SYMBOL;
@@ -209,9 +209,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
    static final PairWithPosition LOC_BUTTON2_CLICK;
    static final FString BUTTON_TYPE_9;
-   static final IntNum BUTTON2_BG;
+   static final IntNum BUTTON2_TEXT_COLOR;
    static final IntNum FIVE;
-   static final IntNum WHITE_BUTTON2;
+   static final IntNum COLOR_NONE_BUTTON2;
    static final SimpleSymbol BUTTON2;
    static final FString BUTTON_TYPE_10;
    static final FString LABEL_TYPE;
@@ -220,10 +220,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BUTTON5_CLICK_SYMBOL;
    static final PairWithPosition LOC_BUTTON5_CLICK;
    static final FString BUTTON_TYPE_11;
-   static final IntNum BUTTON5_BG;
+   static final IntNum BUTTON5_TEXT_COLOR;
    static final IntNum THREE;
    static final SimpleSymbol FONT_TYPEFACE;
-   static final IntNum WHITE_BUTTON5;
+   static final IntNum COLOR_NONE_BUTTON5;
    static final SimpleSymbol BUTTON5;
    static final FString BUTTON_TYPE_12;
    static final FString LABEL_TYPE_3;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum ONE;
    static final SimpleSymbol SHAPE;
    static final IntNum SIZE_38;
-   static final IntNum WHITE;
+   static final IntNum COLOR_NONE;
    static final SimpleSymbol BACKGROUND_COLOR;
    static final SimpleSymbol FACEBOOK;
    static final FString BUTTON_TYPE_16;
@@ -354,12 +354,12 @@ public class Screen1 extends Form implements Runnable {
          SIZE_80 = IntNum.make(80);
          SIZE_44 = IntNum.make(44);
          SIZE_11 = IntNum.make(11);
-         WHITE_BUTTON8 = IntNum.make(16777215);
+         COLOR_NONE_BUTTON8 = IntNum.make(16777215);
          BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
          BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
          ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-         WHITE_BUTTON10 = IntNum.make(16777215);
+         COLOR_NONE_BUTTON10 = IntNum.make(16777215);
          BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
          BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
          EXIT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
@@ -375,9 +375,9 @@ public class Screen1 extends Form implements Runnable {
          BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
          LOC_BUTTON2_CLICK = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1487912045250_0.4829849119712225-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Acme_copy_checkpoint1/Screen1.yail", 573532);
          BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
-         BUTTON2_BG = IntNum.make(new int[]{-1, 0});
+         BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          FIVE = IntNum.make(5);
-         WHITE_BUTTON2 = IntNum.make(16777215);
+         COLOR_NONE_BUTTON2 = IntNum.make(16777215);
          BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
          LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -386,10 +386,10 @@ public class Screen1 extends Form implements Runnable {
          BUTTON5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
          LOC_BUTTON5_CLICK = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1487912045250_0.4829849119712225-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Acme_copy_checkpoint1/Screen1.yail", 458858);
          BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
-         BUTTON5_BG = IntNum.make(new int[]{-1, 0});
+         BUTTON5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          THREE = IntNum.make(3);
          FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-         WHITE_BUTTON5 = IntNum.make(16777215);
+         COLOR_NONE_BUTTON5 = IntNum.make(16777215);
          BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
          BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
          LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
          ONE = IntNum.make(1);
          SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          SIZE_38 = IntNum.make(38);
-         WHITE = IntNum.make(16777215);
+         COLOR_NONE = IntNum.make(16777215);
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          FACEBOOK = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
          BUTTON_TYPE_16 = new FString("com.google.appinventor.components.runtime.Button");
@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initFacebook() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(FACEBOOK, BACKGROUND_COLOR, WHITE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FACEBOOK, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "facebook2gold.png", TEXT);
@@ -824,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initFacebookAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(FACEBOOK, BACKGROUND_COLOR, WHITE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(FACEBOOK, BACKGROUND_COLOR, COLOR_NONE, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "facebook2gold.png", TEXT);
@@ -878,23 +878,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, WHITE_BUTTON5, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, COLOR_NONE_BUTTON5, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, SIZE_14, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "call1gold.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_BG, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER);
    }
 
    static Object initButton5Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, WHITE_BUTTON5, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, COLOR_NONE_BUTTON5, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, SIZE_14, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_TYPEFACE, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "call1gold.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_BG, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER);
    }
 
    public Object Button5$Click() throws Throwable {
@@ -911,23 +911,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, WHITE_BUTTON2, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_NONE_BUTTON2, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, SIZE_14, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, FIVE, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "homebuttgold.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_BG, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
    }
 
    static Object initButton2Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, WHITE_BUTTON2, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_NONE_BUTTON2, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, SIZE_14, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE, FIVE, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, SIZE_38, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "homebuttgold.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_BG, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
    }
 
    public Object Button2$Click() throws Throwable {
@@ -983,17 +983,17 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, WHITE_BUTTON10, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, COLOR_NONE_BUTTON10, NUMBER);
       return runtime.setAndCoerceProperty$Ex(BUTTON10, ENABLED, Boolean.FALSE, BOOLEAN);
    }
 
    static Object initButton10Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, WHITE_BUTTON10, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, COLOR_NONE_BUTTON10, NUMBER);
       return runtime.setAndCoerceProperty$Ex(BUTTON10, ENABLED, Boolean.FALSE, BOOLEAN);
    }
 
    static Object initButton8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, WHITE_BUTTON8, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, COLOR_NONE_BUTTON8, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, SIZE_11, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, SIZE_44, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, SIZE_80, NUMBER);
@@ -1002,7 +1002,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initButton8Alt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, WHITE_BUTTON8, NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, COLOR_NONE_BUTTON8, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, SIZE_11, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, SIZE_44, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, SIZE_80, NUMBER);
